@@ -1,0 +1,33 @@
+package net.mcreator.survivor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.survivor.init.SurvivorModItems;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class SurvivorModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Game.load();
+	}
+
+	@Test
+	void registersTheItemsInOrder() throws Exception {
+		List<String> ids = new ArrayList<>();
+		for (String name : ("small_stick big_stick large_sawdust bark bark_armour_armor_helmet bark_armour_armor_chestplate"
+				+ " bark_armour_armor_leggings bark_armour_armor_boots flint_knife club flint_shard flint_axe wooden_spear flint_spear"
+				+ " flint_hoe flint_shovel bone_knife bone_hoe bone_axe rock clay_with_rock clay_powder").split(" ")) {
+			RegistryObject<?> object = (RegistryObject<?>) SurvivorModItems.class.getField(name.toUpperCase()).get(null);
+			assertSame(object.get(), ForgeRegistries.ITEMS.getValue("survivor:" + name));
+			ids.add("survivor:" + name);
+		}
+		assertEquals(ids, new ArrayList<>(ForgeRegistries.ITEMS.getKeys()));
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the game: loads the mod as Forge would, and lets a user try its jobs from the command line.
+package standin;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Game {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+
+	/**
+	 * Registers the subscriber classes under the class-path root of META-INF/mods.toml, constructs
+	 * the mods it lists, then fires registration. Call it once.
+	 */
+	public static void load() throws Exception {
+		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI());
+		Set<String> modIds = MOD_ID.matcher(Files.readString(toml)).results().map(match -> match.group(1)).collect(Collectors.toSet());
+		Path root = toml.getParent().getParent();
+		List<Class<?>> mods = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Game.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) {
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+				}
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && modIds.contains(mod.value())) {
+					mods.add(type);
+				}
+			}
+		}
+		for (Class<?> mod : mods) {
+			mod.getConstructor().newInstance();
+		}
+		MOD_BUS.post(new RegisterEvent());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistries.ITEMS.getKeys().forEach(System.out::println);
+	}
+}
