@@ -10,7 +10,12 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,8 +55,20 @@ public final class Game {
 		MOD_BUS.post(new RegisterEvent());
 	}
 
+	/**
+	 * Builds one creative tab's contents and returns its items in order.
+	 */
+	public static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		MOD_BUS.post(event);
+		return event.getEntries();
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ITEMS.getKeys().forEach(System.out::println);
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_)) {
+			System.out.println(key + " tab: " + tab(key).stream().map(ForgeRegistries.ITEMS::getKey).collect(Collectors.joining(" ")));
+		}
 	}
 }

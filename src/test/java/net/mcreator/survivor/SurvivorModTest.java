@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import net.mcreator.survivor.init.SurvivorModItems;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -29,5 +33,17 @@ class SurvivorModTest {
 			ids.add("survivor:" + name);
 		}
 		assertEquals(ids, new ArrayList<>(ForgeRegistries.ITEMS.getKeys()));
+	}
+
+	@Test
+	void fillsTheThreeVanillaTabsInOrder() {
+		assertEquals(items("bark_armour_armor_helmet bark_armour_armor_chestplate bark_armour_armor_leggings bark_armour_armor_boots club wooden_spear flint_spear bone_knife"), Game.tab(CreativeModeTabs.f_256797_));
+		assertEquals(items("small_stick big_stick large_sawdust bark flint_shard rock clay_with_rock clay_powder"), Game.tab(CreativeModeTabs.f_256968_));
+		assertEquals(items("flint_knife flint_axe flint_hoe flint_shovel bone_hoe bone_axe"), Game.tab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(), Game.tab(new ResourceKey<>("minecraft:food_and_drinks")));
+	}
+
+	private static List<Item> items(String names) {
+		return Stream.of(names.split(" ")).map(name -> ForgeRegistries.ITEMS.getValue("survivor:" + name)).toList();
 	}
 }
