@@ -14,8 +14,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -64,11 +66,32 @@ public final class Game {
 		return event.getEntries();
 	}
 
+	/**
+	 * Asks how long a stack burns in a furnace, starting from -1, the game's "decide as usual".
+	 */
+	public static int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	/**
+	 * Takes pairs of an item ID and a stack size.
+	 */
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ITEMS.getKeys().forEach(System.out::println);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_)) {
 			System.out.println(key + " tab: " + tab(key).stream().map(ForgeRegistries.ITEMS::getKey).collect(Collectors.joining(" ")));
+		}
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			Item item = ForgeRegistries.ITEMS.getValue(args[i]);
+			if (item == null) {
+				System.out.println(args[i] + ": no such item");
+				continue;
+			}
+			ItemStack stack = new ItemStack(item, Integer.parseInt(args[i + 1]));
+			System.out.println(args[i] + " x" + stack.m_41613_() + ": burns " + burnTime(stack) + " ticks");
 		}
 	}
 }

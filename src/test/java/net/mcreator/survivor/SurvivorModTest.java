@@ -10,6 +10,7 @@ import net.mcreator.survivor.init.SurvivorModItems;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,6 +42,11 @@ class SurvivorModTest {
 		assertEquals(items("small_stick big_stick large_sawdust bark flint_shard rock clay_with_rock clay_powder"), Game.tab(CreativeModeTabs.f_256968_));
 		assertEquals(items("flint_knife flint_axe flint_hoe flint_shovel bone_hoe bone_axe"), Game.tab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), Game.tab(new ResourceKey<>("minecraft:food_and_drinks")));
+	}
+
+	@Test
+	void burnsTheWoodAsFuel() {
+		assertEquals(List.of(1100, 350, 650, 150, -1), items("big_stick small_stick bark large_sawdust rock").stream().map(item -> Game.burnTime(new ItemStack(item, 1))).toList());
 	}
 
 	private static List<Item> items(String names) {
