@@ -6,20 +6,28 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -30,7 +38,8 @@ public final class Game {
 
 	/**
 	 * Registers the subscriber classes under the class-path root of META-INF/mods.toml, constructs
-	 * the mods it lists, then fires registration. Call it once.
+	 * the mods it lists, fires registration, then common setup, whose queued work runs after it on
+	 * this thread. Call it once.
 	 */
 	public static void load() throws Exception {
 		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI());
@@ -55,6 +64,9 @@ public final class Game {
 			mod.getConstructor().newInstance();
 		}
 		MOD_BUS.post(new RegisterEvent());
+		List<Runnable> work = new ArrayList<>();
+		MOD_BUS.post(new FMLCommonSetupEvent(work));
+		work.forEach(Runnable::run);
 	}
 
 	/**
@@ -76,6 +88,15 @@ public final class Game {
 	}
 
 	/**
+	 * Fires a dispenser that holds the stack, and returns the stack it keeps, or nothing when no
+	 * behaviour is registered for the item.
+	 */
+	public static Optional<ItemStack> dispense(ItemStack stack) {
+		BlockSource source = new BlockSource(new Level(), new BlockState().m_61124_(DispenserBlock.f_52659_, Direction.NORTH), new BlockPos(0, 64, 0));
+		return Optional.ofNullable(DispenserBlock.f_52661_.get(stack.m_41720_())).map(behavior -> behavior.m_6115_(source, stack));
+	}
+
+	/**
 	 * Takes pairs of an item ID and a stack size.
 	 */
 	public static void main(String[] args) throws Exception {
@@ -91,7 +112,8 @@ public final class Game {
 				continue;
 			}
 			ItemStack stack = new ItemStack(item, Integer.parseInt(args[i + 1]));
-			System.out.println(args[i] + " x" + stack.m_41613_() + ": burns " + burnTime(stack) + " ticks");
+			System.out.println(args[i] + " x" + stack.m_41613_() + ": burns " + burnTime(stack) + " ticks; "
+					+ dispense(stack).map(kept -> "the dispenser keeps " + kept.m_41613_()).orElse("the dispenser has no behaviour for it"));
 		}
 	}
 }

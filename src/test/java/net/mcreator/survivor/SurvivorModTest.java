@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 import net.mcreator.survivor.init.SurvivorModItems;
 import net.minecraft.resources.ResourceKey;
@@ -47,6 +48,16 @@ class SurvivorModTest {
 	@Test
 	void burnsTheWoodAsFuel() {
 		assertEquals(List.of(1100, 350, 650, 150, -1), items("big_stick small_stick bark large_sawdust rock").stream().map(item -> Game.burnTime(new ItemStack(item, 1))).toList());
+	}
+
+	@Test
+	void dispensersUseUpOneOfTheStack() {
+		for (Item item : items("small_stick big_stick large_sawdust bark rock")) {
+			ItemStack stack = new ItemStack(item, 3);
+			assertEquals(2, Game.dispense(stack).orElseThrow().m_41613_());
+			assertEquals(3, stack.m_41613_());
+		}
+		assertEquals(Optional.empty(), Game.dispense(new ItemStack(SurvivorModItems.CLUB.get(), 1)));
 	}
 
 	private static List<Item> items(String names) {
