@@ -2,7 +2,7 @@ package net.mcreator.survivor.init;
 
 import net.mcreator.survivor.item.BarkArmourArmorItem;
 import net.mcreator.survivor.item.BarkItem;
-import net.mcreator.survivor.item.BigStikcItem;
+import net.mcreator.survivor.item.BigStickItem;
 import net.mcreator.survivor.item.BoneAxeItem;
 import net.mcreator.survivor.item.BoneHoeItem;
 import net.mcreator.survivor.item.BoneKnifeItem;
@@ -17,7 +17,7 @@ import net.mcreator.survivor.item.FlintShovelItem;
 import net.mcreator.survivor.item.FlintSpearItem;
 import net.mcreator.survivor.item.LargeSawdustItem;
 import net.mcreator.survivor.item.RockItem;
-import net.mcreator.survivor.item.SmallStiksItem;
+import net.mcreator.survivor.item.SmallStickItem;
 import net.mcreator.survivor.item.WoodenSpearItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,8 +39,8 @@ public class SurvivorModItems {
 	 * recipes and models that use the old ID no longer find the item. Each string must be unique
 	 * within this register.
 	 */
-	public static final RegistryObject<Item> SMALL_STICK = REGISTRY.register("small_stick", () -> new SmallStiksItem());
-	public static final RegistryObject<Item> BIG_STICK = REGISTRY.register("big_stick", () -> new BigStikcItem());
+	public static final RegistryObject<Item> SMALL_STICK = REGISTRY.register("small_stick", () -> new SmallStickItem());
+	public static final RegistryObject<Item> BIG_STICK = REGISTRY.register("big_stick", () -> new BigStickItem());
 	public static final RegistryObject<Item> LARGE_SAWDUST = REGISTRY.register("large_sawdust", () -> new LargeSawdustItem());
 	public static final RegistryObject<Item> BARK = REGISTRY.register("bark", () -> new BarkItem());
 	/**

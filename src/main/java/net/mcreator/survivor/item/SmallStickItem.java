@@ -2,8 +2,8 @@ package net.mcreator.survivor.item;
 
 import net.minecraft.world.item.Item;
 
-public class SmallStiksItem extends Item {
-	public SmallStiksItem() {
+public class SmallStickItem extends Item {
+	public SmallStickItem() {
 		super(new Item.Properties());
 	}
 }

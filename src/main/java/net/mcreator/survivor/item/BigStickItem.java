@@ -2,8 +2,8 @@ package net.mcreator.survivor.item;
 
 import net.minecraft.world.item.Item;
 
-public class BigStikcItem extends Item {
-	public BigStikcItem() {
+public class BigStickItem extends Item {
+	public BigStickItem() {
 		super(new Item.Properties());
 	}
 }
