@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Rock2ItemExtension {
+public class RockItemExtension {
 	/**
 	 * Common setup runs off the main thread, so the dispenser registration is queued with
 	 * enqueueWork to run on the main thread after items are registered.
